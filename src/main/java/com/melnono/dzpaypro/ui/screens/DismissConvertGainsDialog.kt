@@ -3,11 +3,11 @@ package com.melnono.dzpaypro.ui.screens
 import androidx.compose.runtime.MutableState
 
 /**
- * Implements Function0 so an instance can be passed as a () -> Unit callback.
+ * Implements () -> Unit so an instance can be passed as a callback.
  */
 internal class DismissConvertGainsDialog(
     private val showConvertGainsDialog: MutableState<Boolean>
-) : Function0<Unit> {
+) : () -> Unit {
 
     fun dismiss() {
         setShowConvertGainsDialog(showConvertGainsDialog, false)
